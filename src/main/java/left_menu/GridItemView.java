@@ -9,8 +9,8 @@ import com.ramzanfifa.belgium.R;
 
 public class GridItemView extends FrameLayout {
 
-	private ImageView oBjectImage;
-	private ImageView oBjectImageSelect;
+	private ImageView objectImage;
+	private ImageView objectImageSelect;
 
 	public GridItemView(Context context) {
 		super(context);
@@ -19,8 +19,8 @@ public class GridItemView extends FrameLayout {
 
 		// In the constructor this view has no parent, so getRootView() returns this view and the
 		// lookup searches the inflated layout.
-		oBjectImage = (ImageView) getRootView().findViewById(R.id.object_image);
-		oBjectImageSelect = (ImageView) getRootView().findViewById(
+		objectImage = (ImageView) getRootView().findViewById(R.id.object_image);
+		objectImageSelect = (ImageView) getRootView().findViewById(
 				R.id.object_image_uper);
 
 	}
@@ -29,21 +29,21 @@ public class GridItemView extends FrameLayout {
 
 		// object must be an Integer drawable resource id; anything else throws ClassCastException,
 		// and null throws NullPointerException on unboxing.
-		int valuByte = ((Integer) object);
-		oBjectImage.setImageResource(valuByte);
+		int imageId = ((Integer) object);
+		objectImage.setImageResource(imageId);
 		display(status);
 
 	}
 
 	public void display(boolean status) {
-		int imgae = 0;
+		int image = 0;
 		if (status) {
-			imgae = R.drawable.selected_square;
+			image = R.drawable.selected_square;
 		} else {
-			imgae = R.drawable.unselected_square;
+			image = R.drawable.unselected_square;
 		}
 		// Only the overlay's background changes, leaving the main image untouched.
-		oBjectImageSelect.setBackgroundResource(imgae);
+		objectImageSelect.setBackgroundResource(image);
 
 	}
 
