@@ -19,8 +19,8 @@ public class GridItemView extends FrameLayout {
 
 		// In the constructor this view has no parent, so getRootView() returns this view and the
 		// lookup searches the inflated layout.
-		objectImage = (ImageView) getRootView().findViewById(R.id.object_image);
-		objectImageSelect = (ImageView) getRootView().findViewById(
+		objectImage = getRootView().findViewById(R.id.object_image);
+		objectImageSelect = getRootView().findViewById(
 				R.id.object_image_uper);
 
 	}
@@ -29,7 +29,7 @@ public class GridItemView extends FrameLayout {
 
 		// object must be an Integer drawable resource id; anything else throws ClassCastException,
 		// and null throws NullPointerException on unboxing.
-		int imageId = ((Integer) object);
+		int imageId = (Integer) object;
 		objectImage.setImageResource(imageId);
 		display(status);
 
